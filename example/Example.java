@@ -8,6 +8,9 @@ import java.util.List;
  * A caller's table entity with a two-column primary key.
  */
 public class Example implements WithName, WithPrimaryKey {
+    private final PrimaryKeyMetaData primaryKey =
+            new PrimaryKeyMetaData("PK_ORDER_LINES", Arrays.asList("ORDER_ID", "LINE_NO"));
+
     public String getName() {
         return "ORDER_LINES";
     }
@@ -17,7 +20,7 @@ public class Example implements WithName, WithPrimaryKey {
     }
 
     public PrimaryKeyMetaData getPrimaryKey() {
-        return new PrimaryKeyMetaData("PK_ORDER_LINES", Arrays.asList("ORDER_ID", "LINE_NO"));
+        return primaryKey;
     }
 
     public static void main(String[] args) {
